@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.Preference;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,17 +38,21 @@ public class AboutActivityTest {
 				.getView().findViewById(android.R.id.list);
 	}
 
+	/** The keys of the list's rows, in order. */
+	private List<String> keys() {
+		List<String> keys = new ArrayList<String>();
+		for (int position = 0; position < list.getAdapter().getCount(); position++) {
+			keys.add(((Preference) list.getAdapter().getItem(position)).getKey());
+		}
+		return keys;
+	}
+
 	/** Taps the row of the item with this key, as a user does. */
 	private void tap(String key) {
-		ListAdapter adapter = list.getAdapter();
-		for (int position = 0; position < adapter.getCount(); position++) {
-			if (key.equals(((Preference) adapter.getItem(position)).getKey())) {
-				list.performItemClick(null, position, adapter.getItemId(position));
-				shadowOf(Looper.getMainLooper()).idle();
-				return;
-			}
-		}
-		throw new AssertionError("no item " + key);
+		int position = keys().indexOf(key);
+		assertTrue("no item " + key, position >= 0);
+		list.performItemClick(null, position, list.getAdapter().getItemId(position));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private Intent nextChooserTarget() {
@@ -60,12 +63,8 @@ public class AboutActivityTest {
 
 	@Test
 	public void listsTheFourteenItems() {
-		List<String> keys = new ArrayList<String>();
-		for (int position = 0; position < list.getAdapter().getCount(); position++) {
-			keys.add(((Preference) list.getAdapter().getItem(position)).getKey());
-		}
 		assertEquals(Arrays.asList("profilMe", "majelisMe", "donasiMe", "kontakMe", "verMe", "rateMe",
-				"shareMe", "feedbackMe", "Tahunan", "Haul", "Jumat", "Kamis", "Selasa", "Ahad"), keys);
+				"shareMe", "feedbackMe", "Tahunan", "Haul", "Jumat", "Kamis", "Selasa", "Ahad"), keys());
 	}
 
 	@Test
