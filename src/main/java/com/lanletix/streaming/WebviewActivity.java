@@ -17,7 +17,7 @@ public class WebviewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_webview);
 		
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		// A plain client keeps the page and its redirects in this screen instead of a browser.
 		webView.setWebViewClient(new WebViewClient());
 	}

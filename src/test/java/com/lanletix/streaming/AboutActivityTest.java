@@ -34,7 +34,7 @@ public class AboutActivityTest {
 		// The fragment binds its preferences to the list in a posted message.
 		shadowOf(Looper.getMainLooper()).idle();
 		// The activity has a list of its own; the items are in the fragment's.
-		list = (ListView) activity.getFragmentManager().findFragmentById(android.R.id.content)
+		list = activity.getFragmentManager().findFragmentById(android.R.id.content)
 				.getView().findViewById(android.R.id.list);
 	}
 

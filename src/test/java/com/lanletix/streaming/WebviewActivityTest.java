@@ -22,7 +22,7 @@ public class WebviewActivityTest {
 
 	private static void assertScreen(Class<? extends Activity> screen, int url, int title) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		WebView webView = (WebView) activity.findViewById(R.id.webView1);
+		WebView webView = activity.findViewById(R.id.webView1);
 		assertEquals("http://" + activity.getString(url), shadowOf(webView).getLastLoadedUrl());
 		assertEquals(activity.getString(title), activity.getTitle().toString());
 		// Links and redirects stay in the screen only while a WebViewClient is set.
